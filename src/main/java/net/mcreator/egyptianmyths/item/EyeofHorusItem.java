@@ -1,0 +1,10 @@
+package net.mcreator.egyptianmyths.item;
+
+import net.mcreator.egyptianmyths.init.EgyptianMythsModTabs;
+import net.minecraft.world.item.Item;
+
+public class EyeofHorusItem extends Item {
+	public EyeofHorusItem() {
+		super(new Item.Properties().m_41491_(EgyptianMythsModTabs.TAB_EGYPT_CRAFT));
+	}
+}
