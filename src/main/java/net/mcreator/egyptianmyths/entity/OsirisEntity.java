@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -171,8 +170,6 @@ public class OsirisEntity extends PathfinderMob {
 						double x = this.m_20185_();
 				double y = this.m_20186_();
 				double z = this.m_20189_();
-				Entity entity = this;
-				Level world = this.f_19853_;
 				// Three particles per call. Each is offset from the position by one m_188501_
 				// value per axis and given a velocity of (value − 0.5) × 0.3, e.g. 0.9 gives 0.12.
 				for (int l = 0; l < 3; ++l) {
@@ -182,7 +179,7 @@ public class OsirisEntity extends PathfinderMob {
 					double dx = (this.f_19796_.m_188501_() - 0.5D) * 0.3f;
 					double dy = (this.f_19796_.m_188501_() - 0.5D) * 0.3f;
 					double dz = (this.f_19796_.m_188501_() - 0.5D) * 0.3f;
-					world.m_7106_(ParticleTypes.f_123746_, x0, y0, z0, dx, dy, dz);
+					this.f_19853_.m_7106_(ParticleTypes.f_123746_, x0, y0, z0, dx, dy, dz);
 				}
 	}
 
